@@ -73,7 +73,6 @@ public class ModEventHandler {
 			BlockPos ePos = entity.func_180425_c();
 
 			if (entity instanceof EntityZombie) {
-				// Values above 2 are turned into 0, so half the rolls drop nothing
 				int rand = ThreadLocalRandom.current().nextInt(0, 6);
 				// Rolls 0, 3, 4 and 5 all give a count of 0, four chances in six; counts 1 and 2
 				// get one chance each.
